@@ -50,14 +50,13 @@ public class Strings_EN {
 			String slovo = odpoved[level][i];
 			
 			for (int j = 0; j < pocet; j++){
-				String substring = slovo.substring(j, j+1);
-				vector.add(substring);
+				vector.add(slovo.substring(j, j+1));
 			}
 			
 			pocet_pismen = pocet_pismen + pocet;
 
 		}
-		int pocet_riadkov = ((int)Math.ceil((double)pocet_pismen / (double)MAX_POCET_ZNAKOV));
+		int pocet_riadkov = ((int)Math.ceil((double)pocet_pismen / MAX_POCET_ZNAKOV));
 		// Slots beyond the real letters are filled with "?" below, so the grid always has complete
 		// rows.
 		pocet_pismen = pocet_riadkov*MAX_POCET_ZNAKOV;
